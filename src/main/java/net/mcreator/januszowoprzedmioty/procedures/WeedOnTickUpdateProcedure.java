@@ -26,7 +26,7 @@ public class WeedOnTickUpdateProcedure {
 			if (world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == JanuszowoprzedmiotyModBlocks.UV_LAMP.get()) {
 				growPower = growPower - 0.1;
 			}
-			if (Mth.nextInt(RandomSource.create(), 0, (int) (70 * upgrade)) <= 1) {
+			if (Mth.nextInt(RandomSource.create(), 0, (int) (70 * growPower)) <= 1) {
 				int _value = ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y, z)), "age") instanceof IntegerProperty _getip8
 						? world.getBlockState(BlockPos.containing(x, y, z)).getValue(_getip8)
 						: -1) + 1);

@@ -1,0 +1,4 @@
+package net.mcreator.januszowoprzedmioty.item;
+
+public class GoldenMacheteItem extends MacheteItem {
+}

@@ -1,0 +1,22 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+import java.util.*;
+import net.minecraft.world.item.*;
+
+public class Inventory {
+	public final Player player;
+	final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
+
+	Inventory(Player player) {
+		this.player = player;
+	}
+
+	public ItemStack getItem(int slot) {
+		return items.get(slot);
+	}
+
+	public void setItem(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
+}

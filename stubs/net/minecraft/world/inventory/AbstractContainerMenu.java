@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+
+import java.util.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> slots = new ArrayList<>();
+
+	protected AbstractContainerMenu(MenuType<?> type, int id) {
+	}
+
+	protected void addSlot(Slot slot) {
+		slots.add(slot);
+	}
+
+	public abstract ItemStack quickMoveStack(Player player, int index);
+
+	public abstract boolean stillValid(Player player);
+}
