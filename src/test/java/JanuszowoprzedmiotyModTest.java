@@ -61,7 +61,7 @@ public class JanuszowoprzedmiotyModTest {
 			if (grownAt == 0 && level.getBlockState(pos).getValue(age).equals(3))
 				grownAt = tick;
 		}
-		assertTrue("grown at random tick " + grownAt, grownAt > 3);
+		assertTrue(grownAt > 3);
 		assertEquals(3, level.getBlockState(pos).getValue(age));
 	}
 
@@ -99,6 +99,7 @@ public class JanuszowoprzedmiotyModTest {
 	@Test
 	public void suitcaseSlotsKeepItemsInTheStack() {
 		var slots = openSuitcase().slots;
+		assertFalse(slots.get(43).mayPickup(player));
 		assertFalse(slots.get(5).mayPlace(new ItemStack(SUITCASE.get())));
 		slots.get(5).set(new ItemStack(SOIL.get()));
 		assertEquals(SOIL.get(), suitcase.getCapability(Capabilities.ItemHandler.ITEM, null).getStackInSlot(5).getItem());

@@ -17,7 +17,15 @@ public class Slot {
 		container.setItem(index, stack);
 	}
 
+	public ItemStack getItem() {
+		return container.getItem(index);
+	}
+
 	public boolean mayPlace(ItemStack stack) {
+		return true;
+	}
+
+	public boolean mayPickup(Player player) {
 		return true;
 	}
 }

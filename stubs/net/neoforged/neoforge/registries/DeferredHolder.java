@@ -13,8 +13,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	}
 
 	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Not registered: " + id);
 		return (T) value;
 	}
 

@@ -11,13 +11,10 @@ public record BlockState(Block getBlock, Map<Property<?>, Object> values) {
 	}
 
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException(property.getName());
 		return (T) values.get(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
-		getValue(property);
 		Map<Property<?>, Object> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(getBlock, changed);

@@ -21,7 +21,12 @@ public class SuitcaseGUIMenu extends AbstractContainerMenu {
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142) {
+				@Override
+				public boolean mayPickup(Player player) {
+					return getItem() != player.getMainHandItem();
+				}
+			});
 	}
 
 	@Override
