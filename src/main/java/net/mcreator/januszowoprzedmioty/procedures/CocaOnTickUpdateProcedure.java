@@ -11,8 +11,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class CocaOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double upgrade = 0;
-		double update = 0;
 		double growPower = 0;
 		if ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y, z)), "age") instanceof IntegerProperty _getip1
 				? world.getBlockState(BlockPos.containing(x, y, z)).getValue(_getip1)
