@@ -10,8 +10,6 @@ public class SuitcasePropertyValueProviderFullProcedure {
 	public static double execute(ItemStack itemstack) {
 		double i = 0;
 		double pieniadze = 0;
-		pieniadze = 0;
-		i = 0;
 		for (int index0 = 0; index0 < 16; index0++) {
 			if (getItemStackFromItemStackSlot((int) (i), itemstack).is(ItemTags.create(ResourceLocation.parse("januszowo:banknote")))) {
 				pieniadze = 1;
