@@ -7,9 +7,8 @@ import net.minecraft.world.item.component.CustomData;
 public class MacheteLivingEntityIsHitWithItemProcedure {
 	public static void execute(ItemStack itemstack) {
 		if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("hits")) <= 7) {
-			String _tagName = "hits";
 			double _tagValue = (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("hits") + 1);
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("hits", _tagValue));
 		}
 	}
 }
